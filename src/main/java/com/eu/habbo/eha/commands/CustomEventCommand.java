@@ -6,6 +6,8 @@ import com.eu.habbo.habbohotel.gameclients.GameClient;
 import com.eu.habbo.habbohotel.users.Habbo;
 import com.eu.habbo.plugin.EventListener;
 
+import java.util.Arrays;
+
 public class CustomEventCommand extends Command implements EventListener {
     public CustomEventCommand(String permission, String[] keys)
     {
@@ -18,7 +20,7 @@ public class CustomEventCommand extends Command implements EventListener {
     {
         // Every text field is wrapped in double quotes and passed through fieldValue; roomID is
         // left unquoted as a number.
-        String alert = "custom_eventalert manager(\"" + fieldValue(gameClient.getHabbo().getHabboInfo().getUsername()) + "\") eventName(\"" + fieldValue(String.join(" ", params)) + "\") figure(\"" + fieldValue(gameClient.getHabbo().getHabboInfo().getLook()) + "\") roomName(\"" + fieldValue(gameClient.getHabbo().getRoomUnit().getRoom().getName()) + "\") roomID(" + gameClient.getHabbo().getRoomUnit().getRoom().getId() + ")";
+        String alert = "custom_eventalert manager(\"" + fieldValue(gameClient.getHabbo().getHabboInfo().getUsername()) + "\") eventName(\"" + fieldValue(String.join(" ", Arrays.copyOfRange(params, 1, params.length))) + "\") figure(\"" + fieldValue(gameClient.getHabbo().getHabboInfo().getLook()) + "\") roomName(\"" + fieldValue(gameClient.getHabbo().getRoomUnit().getRoom().getName()) + "\") roomID(" + gameClient.getHabbo().getRoomUnit().getRoom().getId() + ")";
         // All online users receive the same alert text.
         for (Habbo habbo : Emulator.getGameEnvironment().getHabboManager().getOnlineHabbos().values())
         {
